@@ -893,21 +893,21 @@ public class Tabletscreeen$frame extends ModuleBody
       // Some lambdas are static methods of the sibling frame classes Tabletscreeen$frame0 and
       // Tabletscreeen$frame1. They are called on the class and need no instance of those frames.
       case 71:
-        return Tabletscreeen$frame0.lambda10(paramObject);
+        return Tabletscreeen$frame0.addColorItems(paramObject);
       case 72:
-        return Tabletscreeen$frame0.lambda13(paramObject);
+        return Tabletscreeen$frame0.applyColorPair(paramObject);
       case 73:
-        return Tabletscreeen$frame0.lambda14(paramObject);
+        return Tabletscreeen$frame0.applyColorPairSwapped(paramObject);
       case 74:
-        return Tabletscreeen$frame0.lambda15(paramObject);
+        return Tabletscreeen$frame0.applyOffsetColorPair(paramObject);
       case 76:
-        return Tabletscreeen$frame1.lambda18(paramObject);
+        return Tabletscreeen$frame1.addColorItemsAlt(paramObject);
       case 77:
-        return Tabletscreeen$frame1.lambda21(paramObject);
+        return Tabletscreeen$frame1.applyColorPair(paramObject);
       case 78:
-        return Tabletscreeen$frame1.lambda22(paramObject);
+        return Tabletscreeen$frame1.applyColorPairSwapped(paramObject);
       case 79:
-        return Tabletscreeen$frame1.lambda23(paramObject);
+        return Tabletscreeen$frame1.applyOffsetColorPair(paramObject);
       case 82:
         return Tabletscreeen.lambda24(paramObject);
       case 83:
