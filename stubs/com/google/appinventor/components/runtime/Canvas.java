@@ -68,6 +68,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
             startX = lastX = x;
             startY = lastY = y;
             if (held != null) {
+                // The finger moves the sprite, not the page around the canvas.
+                getView().getParent().requestDisallowInterceptTouchEvent(true);
                 EventDispatcher.dispatchEvent(held, "TouchDown", x, y);
             }
         } else if (held != null && event.getAction() == MotionEvent.ACTION_MOVE) {
