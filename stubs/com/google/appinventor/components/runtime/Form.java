@@ -15,11 +15,14 @@ import android.widget.ScrollView;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
     private String openedScreen = "";
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
     String appName;
     String icon;
     String sizing;
@@ -71,10 +74,27 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivityForResult(intent, 1);
     }
 
+    /** A component that starts an activity for a result gets the result here. */
+    public interface ActivityResultListener {
+        void resultReturned(int resultCode, Intent data);
+    }
+
+    /** Starts the activity with a request code of the listener's own (2 and up; 1 is an opened screen's). */
+    public void startActivityForResult(Intent intent, ActivityResultListener listener) {
+        if (!resultListeners.contains(listener)) {
+            resultListeners.add(listener);
+        }
+        startActivityForResult(intent, 2 + resultListeners.indexOf(listener));
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         activeForm = this;
+        if (requestCode >= 2 && requestCode - 2 < resultListeners.size()) {
+            resultListeners.get(requestCode - 2).resultReturned(resultCode, data);
+            return;
+        }
         String result = data == null || data.getStringExtra("result") == null ? "" : data.getStringExtra("result");
         EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result);
     }
