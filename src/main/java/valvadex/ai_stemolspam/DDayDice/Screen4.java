@@ -35,7 +35,7 @@ public class Screen4 extends CompiledScreen {
     static final SimpleSymbol Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88;
     static final SimpleSymbol Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98;
     static final SimpleSymbol Lit99, Lit100;
-    static final IntNum Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit38, Lit53, Lit54, Lit55;
+    static final IntNum Lit4, Lit5, Lit7, Lit8, Lit9, Lit10, Lit38, Lit53, Lit54, Lit55;
     static final IntNum Lit56, Lit57, Lit58, Lit59;
     static final FString Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50;
     static final LList Lit18, Lit19, Lit20, Lit21, Lit22;
@@ -75,11 +75,10 @@ public class Screen4 extends CompiledScreen {
     static {
         Lit1 = (SimpleSymbol) new SimpleSymbol("g$markers").readResolve();
         Lit2 = (SimpleSymbol) new SimpleSymbol("g$n").readResolve();
-        Lit3 = (SimpleSymbol) new SimpleSymbol("g$colour").readResolve();
+        Lit3 = (SimpleSymbol) new SimpleSymbol("g$marker_radius").readResolve();
         Lit4 = IntNum.make(0);
         Lit5 = IntNum.make(10);
-        Lit6 = IntNum.make(new int[] {-16777216, 0});
-        Lit7 = IntNum.make(new int[] {-65536, 0});
+        Lit7 = IntNum.make(20);
         Lit8 = IntNum.make(1);
         Lit9 = IntNum.make(2);
         Lit10 = IntNum.make(5);
@@ -347,7 +346,7 @@ public class Screen4 extends CompiledScreen {
     }
 
     static Object lambda5() {
-        return Lit6;
+        return Lit5;
     }
 
     static Object lambda6() throws Throwable {
@@ -377,13 +376,15 @@ public class Screen4 extends CompiledScreen {
         return runtime.yailForEach(lambda$Fn8, runtime.callComponentMethod(Lit25, Lit26, LList.list2("map_markers", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit20));
     }
 
-    /** A marker being held turns red; put down, it takes the g$colour of the markers again. */
-    static Object pickUp(SimpleSymbol marker) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(marker, Lit34, Lit7, Lit14);
+    /** Picked up, a marker grows under the finger; put down, it gets its own radius back. */
+    static Object pickUp(SimpleSymbol marker, Object x, Object y) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(marker, Lit33, Lit7, Lit14);
+        return drag(marker, x, y);
     }
 
-    static Object putDown(SimpleSymbol marker) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(marker, Lit34, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
+    static Object putDown(SimpleSymbol marker, Object x, Object y) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(marker, Lit33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
+        return drag(marker, x, y);
     }
 
     /** Moves a marker so that its centre follows the finger. */
@@ -424,12 +425,12 @@ public class Screen4 extends CompiledScreen {
 
     public Object Ball2$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return putDown(Lit62);
+        return putDown(Lit62, x, y);
     }
 
     public Object Ball2$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return pickUp(Lit62);
+        return pickUp(Lit62, x, y);
     }
 
     public Object Ball2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
@@ -446,12 +447,12 @@ public class Screen4 extends CompiledScreen {
 
     public Object Ball1$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return pickUp(Lit63);
+        return pickUp(Lit63, x, y);
     }
 
     public Object Ball1$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return putDown(Lit63);
+        return putDown(Lit63, x, y);
     }
 
     public Object Ball1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
@@ -468,12 +469,12 @@ public class Screen4 extends CompiledScreen {
 
     public Object Ball3$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return pickUp(Lit64);
+        return pickUp(Lit64, x, y);
     }
 
     public Object Ball3$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return putDown(Lit64);
+        return putDown(Lit64, x, y);
     }
 
     public Object Ball3$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
@@ -490,12 +491,12 @@ public class Screen4 extends CompiledScreen {
 
     public Object Ball4$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return pickUp(Lit65);
+        return pickUp(Lit65, x, y);
     }
 
     public Object Ball4$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return putDown(Lit65);
+        return putDown(Lit65, x, y);
     }
 
     public Object Ball4$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
@@ -512,12 +513,12 @@ public class Screen4 extends CompiledScreen {
 
     public Object Ball5$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return pickUp(Lit66);
+        return pickUp(Lit66, x, y);
     }
 
     public Object Ball5$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return putDown(Lit66);
+        return putDown(Lit66, x, y);
     }
 
     public Object Ball5$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
@@ -534,12 +535,12 @@ public class Screen4 extends CompiledScreen {
 
     public Object Ball6$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return putDown(Lit67);
+        return putDown(Lit67, x, y);
     }
 
     public Object Ball6$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return pickUp(Lit67);
+        return pickUp(Lit67, x, y);
     }
 
     public Object Ball6$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
@@ -556,12 +557,12 @@ public class Screen4 extends CompiledScreen {
 
     public Object Ball7$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return pickUp(Lit68);
+        return pickUp(Lit68, x, y);
     }
 
     public Object Ball7$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return putDown(Lit68);
+        return putDown(Lit68, x, y);
     }
 
     public Object Ball7$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {

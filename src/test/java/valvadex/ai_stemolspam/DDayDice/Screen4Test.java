@@ -71,15 +71,16 @@ public class Screen4Test {
     }
 
     @Test
-    public void aMarkerTurnsRedWhileHeldFollowsTheFingerAndTurnsBackWhenPutDown() {
+    public void aMarkerGrowsWhileHeldFollowsTheFingerAndShrinksWhenPutDown() {
         Screen4 screen = start();
         Ball marker = screen.Ball3;
         touch(screen, MotionEvent.ACTION_DOWN, 80, 10);
-        assertEquals(0xFFFF0000, marker.PaintColor());
+        assertEquals(20, marker.Radius());
         touch(screen, MotionEvent.ACTION_MOVE, 200, 150);
-        assertEquals(Arrays.asList(190.0, 140.0), Arrays.asList(marker.X(), marker.Y()));
+        assertEquals(Arrays.asList(180.0, 130.0), Arrays.asList(marker.X(), marker.Y()));
         touch(screen, MotionEvent.ACTION_UP, 200, 150);
-        assertEquals(0xFF000000, marker.PaintColor());
+        assertEquals(10, marker.Radius());
+        assertEquals(Arrays.asList(190.0, 140.0), Arrays.asList(marker.X(), marker.Y()));
         assertEquals(Arrays.asList(10.0, 0.0), Arrays.asList(screen.Ball1.X(), screen.Ball1.Y()));
     }
 
