@@ -14,8 +14,4 @@ public final class Values {
             out.writeObject(value);
         }
     }
-
-    public String toString() {
-        return "";
-    }
 }

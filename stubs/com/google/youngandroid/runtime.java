@@ -35,9 +35,7 @@ public class runtime implements Runnable {
         list(args[0]).addAll(Arrays.asList(args).subList(1, args.length));
         return null;
     });
-    public static final Procedure yail$Mnlist$Mnlength = Procedure.of("length of list", args -> IntNum.make(list(args[0]).size()));
     public static final Procedure yail$Mnequal$Qu = Procedure.of("=", args -> yailEqual(args[0], args[1]));
-    public static final Procedure yail$Mnnot$Mnequal$Qu = Procedure.of("not =", args -> !yailEqual(args[0], args[1]));
     public static final Procedure yail$Mnnot = Procedure.of("not", args -> args[0] == Boolean.FALSE);
     public static final Procedure random$Mninteger = Procedure.of("random integer", args -> {
         long low = Math.min(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
@@ -119,21 +117,17 @@ public class runtime implements Runnable {
     }
 
     public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property, Object value, Object type) throws Throwable {
-        return setAndCoerceProperty$Ex(checkType(component, componentType, "setter"), property, value, type);
+        return setAndCoerceProperty$Ex(checkType(component, componentType), property, value, type);
     }
 
     public static Object getProperty$1(Object component, Object property) throws Throwable {
         return invoke(component(component), property.toString(), new Object[0]);
     }
 
-    public static Object getPropertyAndCheck(Object component, Object componentType, Object property) throws Throwable {
-        return getProperty$1(checkType(component, componentType, "getter"), property);
-    }
-
-    static Object checkType(Object component, Object componentType, String what) {
+    static Object checkType(Object component, Object componentType) {
         Object target = component(component);
         if (target == null || !target.getClass().getSimpleName().equals(componentType.toString())) {
-            throw new YailRuntimeError("Property " + what + " was expecting a " + componentType + " component but got " + target + " instead.", "Error");
+            throw new YailRuntimeError("Property setter was expecting a " + componentType + " component but got " + target + " instead.", "Error");
         }
         return target;
     }
@@ -273,16 +267,4 @@ public class runtime implements Runnable {
         }
         return null;
     }
-
-    /** Applies the one-argument procedure to start, start + step, ... while not past end. */
-    public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
-        double from = ((Number) start).doubleValue(), to = ((Number) end).doubleValue(), by = ((Number) step).doubleValue();
-        boolean exact = !(start instanceof Double || step instanceof Double);
-        for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
-            ((Procedure) proc).apply1(exact ? IntNum.make((long) i) : (Object) i);
-        }
-        return null;
-    }
-
-    // -- members added for later screens --
 }

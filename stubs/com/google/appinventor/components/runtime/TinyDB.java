@@ -13,15 +13,11 @@ import org.json.JSONTokener;
 
 public class TinyDB implements Component {
     private final Form form;
-    private SharedPreferences store;
+    private final SharedPreferences store;
 
     public TinyDB(ComponentContainer container) {
         form = container.$form();
-        Namespace("TinyDB1");
-    }
-
-    public void Namespace(String name) {
-        store = form.getSharedPreferences(name, Context.MODE_PRIVATE);
+        store = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object value) throws JSONException {
