@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
@@ -99,6 +101,18 @@ public class Screen4Test {
         assertEquals("Tanks on the left", next.t_notes.Text());
         assertEquals(Arrays.asList(90.0, 190.0), Arrays.asList(next.Ball7.X(), next.Ball7.Y()));
         assertEquals(Arrays.asList(40.0, 0.0), Arrays.asList(next.Ball2.X(), next.Ball2.Y()));
+    }
+
+    @Test
+    public void aPlaceBeyondTheSeventhMarkerIsReportedAsAListError() throws Throwable {
+        start();
+        List<Integer> place = Arrays.asList(5, 5);
+        menu.TinyDB1.StoreValue("map_markers", Arrays.asList(place, place, place, place, place, place, place, place));
+        Screen4 screen = reopen();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list operation", shadowOf(alert).getTitle());
+        assertEquals("Select list item: Attempt to get item number 8 of a list of length 7", shadowOf(alert).getMessage());
+        assertEquals(5.0, screen.Ball7.X(), 0);
     }
 
     @Test
