@@ -1527,7 +1527,7 @@ public class Tabletscreeen extends CompiledScreen {
 
     static Object lambda134() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit144, Lit55, Lit116);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit11, "D-Day Dice", Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit11, "DDayDice", Lit12);
     }
     static Object lambda135() throws Throwable { return lambda134(); }
 
