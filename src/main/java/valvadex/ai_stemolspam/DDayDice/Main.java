@@ -704,13 +704,13 @@ public class Main extends CompiledScreen {
     void run(CallContext callContext) throws Throwable {
         Consumer consumer = callContext.consumer;
         resetScreen(Lit86);
-        queueProcedure(Lit31, startGame, startGameThunk, consumer);
+        queueGlobal(Lit31, startGameThunk, consumer);
         queueGlobal(Lit15, countsThunk, consumer);
-        queueProcedure(Lit30, setDie, setDieThunk, consumer);
+        queueGlobal(Lit30, setDieThunk, consumer);
         queueGlobal(Lit19, startThunk, consumer);
         queueGlobal(Lit18, tagsThunk, consumer);
         queueGlobal(Lit26, labelsThunk, consumer);
-        queueProcedure(Lit36, roll, rollThunk, consumer);
+        queueGlobal(Lit36, rollThunk, consumer);
         queueGlobal(Lit23, diceThunk, consumer);
         queueGlobal(Lit46, iconsThunk, consumer);
         queueGlobal(Lit40, smallButtonsThunk, consumer);
@@ -728,15 +728,15 @@ public class Main extends CompiledScreen {
         queueGlobal(Lit33, dieNumbersThunk, consumer);
         queueGlobal(Lit32, countNumbersThunk, consumer);
         queueGlobal(Lit43, yesThunk, consumer);
-        queueProcedure(Lit39, rollDie, rollDieThunk, consumer);
+        queueGlobal(Lit39, rollDieThunk, consumer);
         queueGlobal(Lit45, noThunk, consumer);
         queueGlobal(Lit44, sidesThunk, consumer);
-        queueProcedure(Lit47, setup, setupThunk, consumer);
-        queueProcedure(Lit48, toggle, toggleThunk, consumer);
+        queueGlobal(Lit47, setupThunk, consumer);
+        queueGlobal(Lit48, toggleThunk, consumer);
         queueGlobal(Lit49, singleThunk, consumer);
-        queueProcedure(Lit50, makeLists, makeListsThunk, consumer);
+        queueGlobal(Lit50, makeListsThunk, consumer);
         queueGlobal(Lit83, questionThunk, consumer);
-        queueProcedure(Lit84, releaseAll, releaseAllThunk, consumer);
+        queueGlobal(Lit84, releaseAllThunk, consumer);
         queueFormProperties(formProperties, formPropertiesAlt, consumer);
         queueEvent(Lit88, Main$BackPressed, Lit86, Lit89);
         queueEvent(Lit90, Main$Initialize, Lit86, Lit91);
@@ -878,15 +878,6 @@ public class Main extends CompiledScreen {
         queueEvent(Lit242, Notifier1$AfterChoosing, Lit231, Lit243);
         queueComponent(Lit86, Lit244, Lit16, Boolean.FALSE, Boolean.FALSE, consumer);
         runtime.initRuntime();
-    }
-
-    /** A procedure: the REPL path binds its body at once, the queued path a thunk that gives its twin. */
-    void queueProcedure(Symbol name, ModuleMethod body, ModuleMethod thunk, Consumer consumer) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, body), consumer);
-        } else {
-            addToGlobalVars(name, thunk);
-        }
     }
 
     static Object lambda2() {
