@@ -22,16 +22,16 @@ public abstract class CompiledScreenFrame<S extends CompiledScreen> extends Modu
             case 8:
                 break;
             case 13:
-                if (!$main.getClass().isInstance(arg1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
@@ -159,7 +159,7 @@ public abstract class CompiledScreenFrame<S extends CompiledScreen> extends Modu
                 }
                 break;
             case 12:
-                if (!$main.getClass().isInstance(arg1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;

@@ -969,9 +969,9 @@ public class Main$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 60:
-                // Selector 60 goes to processException, and only a Main is accepted as its
-                // argument here.
-                if (!(obj instanceof Main)) {
+                // Selector 60 goes to processException, which takes the exception that was
+                // reported.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1202,11 +1202,11 @@ public class Main$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 61:
-                if (!(obj instanceof Main)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1214,7 +1214,7 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

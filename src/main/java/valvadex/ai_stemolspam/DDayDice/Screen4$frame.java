@@ -87,9 +87,9 @@ public class Screen4$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (arg1 instanceof Screen4) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         // A negative return means no match, and callContext keeps only the values
                         // stored so far.
                         return -786430;
@@ -99,7 +99,7 @@ public class Screen4$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = arg4;
@@ -431,9 +431,8 @@ public class Screen4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Screen4 instance, even though apply1 passes the value
-                // to processException without a cast.
-                if (arg1 instanceof Screen4) {
+                // Selector 12 accepts the exception that processException reports.
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -2670,10 +2670,10 @@ public class Tabletscreeen$frame extends ModuleBody
         paramCallContext.proc = moduleMethod;
         paramCallContext.pc = 1;
         return 0;
-      // Only a Tabletscreeen instance matches selector 60. Anything else is refused with the
-      // first-argument code.
+      // Selector 60 takes the exception that processException reports. Anything else is refused
+      // with the first-argument code.
       case 60:
-        if (!(paramObject instanceof Tabletscreeen))
+        if (!(paramObject instanceof Throwable))
           return -786431;
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -3139,16 +3139,16 @@ public class Tabletscreeen$frame extends ModuleBody
       // Each argument position has its own refusal code, one step apart. A wrong first argument
       // gives -786431, a wrong second -786430, a wrong third -786429 and a wrong fourth -786428.
       case 61:
-        if (!(paramObject1 instanceof Tabletscreeen))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = moduleMethod;

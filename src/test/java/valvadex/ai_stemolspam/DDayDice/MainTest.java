@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -219,6 +220,15 @@ public class MainTest {
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(Main.class.getPackage().getName() + ".Screen" + (i + 2), opened.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheFramesProceduresAreHandled() throws Throwable {
+        Main main = start();
+        assertEquals(Boolean.TRUE, main.dispatchEvent.applyN(new Object[] {main.b_turn_plus, "b_turn_plus", "Click", new Object[0]}));
+        assertEquals("2", main.l_turn.Text());
+        main.process$Mnexception.applyN(new Object[] {new YailRuntimeError("No dice", "Runtime Error")});
+        assertEquals("No dice", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

@@ -13,12 +13,15 @@ import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ImagePicker;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenedScreensTest {
@@ -52,7 +55,7 @@ public class OpenedScreensTest {
         assertEquals("Custom Map", menu.l_current_map.Text());
     }
 
-    /** Opens Main from Screen1's b_play, then the sheet screen from Main's button; checks its picture and the back key. */
+    /** Opens Main from Screen1's b_play, then the sheet screen from Main's button; checks its picture, the frame's event and error procedures and the back key. */
     static void sheetShowsStoredPicture(Class<? extends CompiledScreen> screen, String button, String picture) throws Throwable {
         Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
         menu.b_play.getView().performClick();
@@ -62,6 +65,12 @@ public class OpenedScreensTest {
         Image image = (Image) screen.getField("Image1").get(sheet);
         assertEquals(picture, image.Picture());
         assertNotNull(((ImageView) image.getView()).getDrawable());
+        image.Picture("");
+        ModuleMethod dispatchEvent = (ModuleMethod) screen.getField("dispatchEvent").get(sheet);
+        assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {sheet, screen.getSimpleName(), "Initialize", new Object[0]}));
+        assertEquals(picture, image.Picture());
+        ((ModuleMethod) screen.getField("process$Mnexception").get(sheet)).applyN(new Object[] {new YailRuntimeError("No dice", "Runtime Error")});
+        assertEquals("No dice", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         sheet.onBackPressed();
         assertTrue(sheet.isFinishing());
     }

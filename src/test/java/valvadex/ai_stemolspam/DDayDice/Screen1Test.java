@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +61,15 @@ public class Screen1Test {
             buttons[i].performClick();
             assertEquals(Screen1.class.getPackage().getName() + "." + screens[i], shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheFramesProceduresAreHandled() throws Throwable {
+        Screen1 menu = start();
+        assertEquals(Boolean.TRUE, menu.dispatchEvent.applyN(new Object[] {menu.b_play, "b_play", "Click", new Object[0]}));
+        assertEquals(Main.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        menu.process$Mnexception.applyN(new Object[] {new YailRuntimeError("No dice", "Runtime Error")});
+        assertEquals("No dice", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Ball;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -121,6 +122,16 @@ public class Screen4Test {
         type(screen, "Old plan");
         screen.b_clear_notes.getView().performClick();
         assertEquals("", screen.t_notes.Text());
+    }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheFramesProceduresAreHandled() throws Throwable {
+        Screen4 screen = start();
+        type(screen, "Old plan");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.b_clear_notes, "b_clear_notes", "Click", new Object[0]}));
+        assertEquals("", screen.t_notes.Text());
+        screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("No dice", "Runtime Error")});
+        assertEquals("No dice", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Ball;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -272,6 +273,15 @@ public class TabletscreeenTest {
         finger(t, (float) x + 5, (float) y + 5, (float) x + 25, (float) y + 15, (float) x + 65, (float) y - 35);
         assertEquals(x + 60, t.ImageSprite1.X(), 0.01);
         assertEquals(y - 40, t.ImageSprite1.Y(), 0.01);
+    }
+
+    @Test
+    public void eventsAndErrorsPassedThroughTheFramesProceduresAreHandled() throws Throwable {
+        Tabletscreeen t = start();
+        assertEquals(Boolean.TRUE, t.dispatchEvent.applyN(new Object[] {t.b_turn_plus, "b_turn_plus", "Click", new Object[0]}));
+        assertEquals("2", t.l_turn.Text());
+        t.process$Mnexception.applyN(new Object[] {new YailRuntimeError("No dice", "Runtime Error")});
+        assertEquals("No dice", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
