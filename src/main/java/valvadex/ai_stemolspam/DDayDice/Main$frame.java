@@ -1044,21 +1044,21 @@ public class Main$frame extends ModuleBody {
             case 108:
                 // Selectors 108–111 and 113–116 run static lambdas held in Main$frame0 and
                 // Main$frame1, not in Main.
-                return Main$frame0.lambda47(obj);
+                return Main$frame0.addFaces(obj);
             case 109:
-                return Main$frame0.lambda50(obj);
+                return Main$frame0.sizeIcon(obj);
             case 110:
-                return Main$frame0.lambda51(obj);
+                return Main$frame0.sizeButton(obj);
             case 111:
-                return Main$frame0.lambda52(obj);
+                return Main$frame0.sizeDie(obj);
             case 113:
-                return Main$frame1.lambda55(obj);
+                return Main$frame1.addFaces(obj);
             case 114:
-                return Main$frame1.lambda58(obj);
+                return Main$frame1.sizeIcon(obj);
             case 115:
-                return Main$frame1.lambda59(obj);
+                return Main$frame1.sizeButton(obj);
             case 116:
-                return Main$frame1.lambda60(obj);
+                return Main$frame1.sizeDie(obj);
             case 119:
                 return Main.lambda61(obj);
             case 120:

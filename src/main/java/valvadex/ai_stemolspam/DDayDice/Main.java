@@ -1088,9 +1088,9 @@ public class Main extends CompiledScreen {
         runtime.yailForEach(sizeButton, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(sizeDie, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The frame's counters walk the dice and the icons while the white faces and the icon pictures are shown.
-        frame.$n$1 = Lit14;
+        frame.dieIndex = Lit14;
         runtime.yailForEach(frame.lambda$Fn47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
-        frame.$n = Lit14;
+        frame.iconIndex = Lit14;
         return runtime.yailForEach(frame.lambda$Fn48, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1105,9 +1105,9 @@ public class Main extends CompiledScreen {
         runtime.yailForEach(sizeButtonAlt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(sizeDieAlt, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The frame's counters walk the dice and the icons while the white faces and the icon pictures are shown.
-        frame.$n$1 = Lit14;
+        frame.dieIndex = Lit14;
         runtime.yailForEach(frame.lambda$Fn55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St));
-        frame.$n = Lit14;
+        frame.iconIndex = Lit14;
         return runtime.yailForEach(frame.lambda$Fn56, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 

@@ -893,21 +893,21 @@ public class Tabletscreeen$frame extends ModuleBody
       // Some lambdas are static methods of the sibling frame classes Tabletscreeen$frame0 and
       // Tabletscreeen$frame1. They are called on the class and need no instance of those frames.
       case 71:
-        return Tabletscreeen$frame0.addColorItems(paramObject);
+        return Tabletscreeen$frame0.addFaces(paramObject);
       case 72:
-        return Tabletscreeen$frame0.applyColorPair(paramObject);
+        return Tabletscreeen$frame0.sizeIcon(paramObject);
       case 73:
-        return Tabletscreeen$frame0.applyColorPairSwapped(paramObject);
+        return Tabletscreeen$frame0.sizeDie(paramObject);
       case 74:
-        return Tabletscreeen$frame0.applyOffsetColorPair(paramObject);
+        return Tabletscreeen$frame0.sizeCountButton(paramObject);
       case 76:
-        return Tabletscreeen$frame1.addColorItemsAlt(paramObject);
+        return Tabletscreeen$frame1.addFaces(paramObject);
       case 77:
-        return Tabletscreeen$frame1.applyColorPair(paramObject);
+        return Tabletscreeen$frame1.sizeIcon(paramObject);
       case 78:
-        return Tabletscreeen$frame1.applyColorPairSwapped(paramObject);
+        return Tabletscreeen$frame1.sizeDie(paramObject);
       case 79:
-        return Tabletscreeen$frame1.applyOffsetColorPair(paramObject);
+        return Tabletscreeen$frame1.sizeCountButton(paramObject);
       case 82:
         return Tabletscreeen.lambda24(paramObject);
       case 83:

@@ -1236,10 +1236,10 @@ public class Tabletscreeen extends CompiledScreen {
     static Object lambda9() throws Throwable {
         runtime.yailForEach(lambda$Fn10, global(Lit21));
         Tabletscreeen$frame0 frame = new Tabletscreeen$frame0();
-        frame.secondIndex = Lit59;
-        runtime.yailForEach(frame.lambda11Method, global(Lit96));
-        frame.index = Lit59;
-        runtime.yailForEach(frame.lambda12Method, global(Lit22));
+        frame.dieIndex = Lit59;
+        runtime.yailForEach(frame.lambda$Fn11, global(Lit96));
+        frame.iconIndex = Lit59;
+        runtime.yailForEach(frame.lambda$Fn12, global(Lit22));
         runtime.yailForEach(lambda$Fn13, global(Lit75));
         runtime.yailForEach(lambda$Fn14, global(Lit7));
         return runtime.yailForEach(lambda$Fn15, global(Lit23));
@@ -1249,10 +1249,10 @@ public class Tabletscreeen extends CompiledScreen {
     static Object lambda17() throws Throwable {
         runtime.yailForEach(lambda$Fn18, global(Lit21));
         Tabletscreeen$frame1 frame = new Tabletscreeen$frame1();
-        frame.secondIndex = Lit59;
-        runtime.yailForEach(frame.lambda19Method, global(Lit96));
-        frame.index = Lit59;
-        runtime.yailForEach(frame.lambda20Method, global(Lit22));
+        frame.dieIndex = Lit59;
+        runtime.yailForEach(frame.lambda$Fn19, global(Lit96));
+        frame.iconIndex = Lit59;
+        runtime.yailForEach(frame.lambda$Fn20, global(Lit22));
         runtime.yailForEach(lambda$Fn21, global(Lit75));
         runtime.yailForEach(lambda$Fn22, global(Lit7));
         return runtime.yailForEach(lambda$Fn23, global(Lit23));
