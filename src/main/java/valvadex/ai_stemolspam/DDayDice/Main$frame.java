@@ -919,7 +919,7 @@ public class Main$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Accepts one-argument calls, in three groups. Most selectors take any object. 51 and 53
         // require a Symbol, and 60 requires a Main. The full set must equal the cases of apply1:
         // 49, 51, 53, 58–60, 65–68, 70–73, 103, 104, 108–111, 113–116, 119, 120, 372 and 373.
@@ -951,7 +951,7 @@ public class Main$frame extends ModuleBody {
             case 373:
                 // The argument is kept in value1 so the later apply1 receives it; pc = 1 records
                 // the arity.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -961,143 +961,141 @@ public class Main$frame extends ModuleBody {
                 // the CallContext fields. -786431 marks a wrong type at the first argument. The
                 // code rises by one per position, as match4 shows with -786430 to -786428 for the
                 // second to fourth.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 60:
                 // Selector 60 goes to processException, which takes the exception that was
                 // reported.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Runs a one-argument call that match1 accepted. The cases that call a $main method with
         // no result return Values.empty instead.
         switch (moduleMethod.selector) {
             case 49:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 51 is the one-argument form of lookupInFormEnvironment. match2 also accepts
             // 51, for the two-argument form handled in apply2.
             case 51:
-                Main main = this.$main;
                 // The cast repeats the Symbol check from match1. A caller that reaches apply1
                 // without matching first still gets a WrongType naming the procedure and argument
                 // 1, instead of a bare ClassCastException.
                 try {
-                    return main.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 53:
-                Main main2 = this.$main;
                 try {
                     // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
                     // constant, because the caller expects an Object.
-                    return main2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 58:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 59:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 60:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 65:
-                return Main.lambda4(obj);
+                return Main.lambda4(arg1);
             case 66:
-                return Main.lambda5(obj);
+                return Main.lambda5(arg1);
             case 67:
-                return Main.lambda6(obj);
+                return Main.lambda6(arg1);
             case 68:
-                return Main.lambda7(obj);
+                return Main.lambda7(arg1);
             case 70:
-                return Main.lambda10(obj);
+                return Main.lambda10(arg1);
             case 71:
-                return Main.lambda11(obj);
+                return Main.lambda11(arg1);
             case 72:
-                return Main.lambda12(obj);
+                return Main.lambda12(arg1);
             case 73:
-                return Main.lambda13(obj);
+                return Main.lambda13(arg1);
             case 103:
-                return Main.lambda41(obj);
+                return Main.lambda41(arg1);
             case 104:
-                return Main.lambda43(obj);
+                return Main.lambda43(arg1);
             case 108:
                 // Selectors 108–111 and 113–116 run static lambdas held in Main$frame0 and
                 // Main$frame1, not in Main.
-                return Main$frame0.addFaces(obj);
+                return Main$frame0.addFaces(arg1);
             case 109:
-                return Main$frame0.sizeIcon(obj);
+                return Main$frame0.sizeIcon(arg1);
             case 110:
-                return Main$frame0.sizeButton(obj);
+                return Main$frame0.sizeButton(arg1);
             case 111:
-                return Main$frame0.sizeDie(obj);
+                return Main$frame0.sizeDie(arg1);
             case 113:
-                return Main$frame1.addFaces(obj);
+                return Main$frame1.addFaces(arg1);
             case 114:
-                return Main$frame1.sizeIcon(obj);
+                return Main$frame1.sizeIcon(arg1);
             case 115:
-                return Main$frame1.sizeButton(obj);
+                return Main$frame1.sizeButton(arg1);
             case 116:
-                return Main$frame1.sizeDie(obj);
+                return Main$frame1.sizeDie(arg1);
             case 119:
-                return Main.lambda61(obj);
+                return Main.lambda61(arg1);
             case 120:
-                return Main.lambda63(obj);
+                return Main.lambda63(arg1);
             case 372:
-                return Main.lambda326(obj);
+                return Main.lambda326(arg1);
             case 373:
                 // The handler's result is passed back unchanged; it is not replaced by
                 // Values.empty like the cases for 49 and 58–60.
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Accepts two-argument calls. Only the first argument of 50, 51 and 54 is checked, and it
         // must be a Symbol. The second argument is stored for any object, including null. The
         // accepted set must equal the cases of apply2: 50, 51, 54, 55, 57, 62, 77 and 78.
         switch (moduleMethod.selector) {
             case 50:
             case 54:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 // The first argument is stored only after its check passes; the second is stored
                 // alongside it in value2.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 51:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1106,24 +1104,24 @@ public class Main$frame extends ModuleBody {
             case 52:
             case 56:
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             case 55:
             case 57:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 62:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 77:
             case 78:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1131,141 +1129,137 @@ public class Main$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Runs a two-argument call that match2 accepted. Selectors that add to an environment or
         // table return Values.empty. Lookups and lambdas return their own results.
         switch (moduleMethod.selector) {
             case 50:
-                Main main = this.$main;
                 try {
                     // The cast sits inside the try, so a non-Symbol name becomes a WrongType for
-                    // argument 1 of add-to-form-environment. obj2 is passed on unchecked.
-                    main.addToFormEnvironment((Symbol) obj, obj2);
+                    // argument 1 of add-to-form-environment. arg2 is passed on unchecked.
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 51:
-                Main main2 = this.$main;
                 try {
-                    // This is the two-argument form of the lookup used by selector 51. obj2 goes
+                    // This is the two-argument form of the lookup used by selector 51. arg2 goes
                     // to lookupInFormEnvironment together with the Symbol name.
-                    return main2.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 52:
             case 56:
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
             case 54:
-                Main main3 = this.$main;
                 try {
                     // Same pattern as 50: only the name is cast. A failure is reported as argument
                     // 1 of add-to-global-var-environment.
-                    main3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 55:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 57:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 62:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 77:
                 // 77 and 78 are the only two-argument static lambdas dispatched here. Both
                 // arguments pass through with no type checks.
-                return Main.lambda15(obj, obj2);
+                return Main.lambda15(arg1, arg2);
             case 78:
-                return Main.lambda17(obj, obj2);
+                return Main.lambda17(arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Accepts four-argument calls. Selector 56 takes any four objects. For 61, each argument
         // is checked in order and stored only after it passes. The returned code therefore names
-        // the first failing position: -786431 for obj, -786430 for obj2, -786429 for obj3 and
-        // -786428 for obj4. Fields for earlier positions may already be filled when a later check
+        // the first failing position: -786431 for arg1, -786430 for arg2, -786429 for arg3 and
+        // -786428 for arg4. Fields for earlier positions may already be filled when a later check
         // fails.
         switch (moduleMethod.selector) {
             case 56:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 61:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 // pc = 4 records the arity, so the call is routed to apply4.
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Runs a four-argument call that match4 accepted.
         switch (moduleMethod.selector) {
             case 56:
                 // addToComponents receives all four arguments without checks, matching match4's
                 // handling of selector 56.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 61:
-                Main main = this.$main;
                 // Each cast sits in its own try so the WrongType names the argument that failed, 1
-                // for obj through 4 for obj4. dispatchEvent runs only after all four casts
+                // for arg1 through 4 for arg4. dispatchEvent runs only after all four casts
                 // succeed.
                 try {
-                    Component component = (Component) obj;
+                    Component component = (Component) arg1;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) arg2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) arg3;
                             try {
                                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or
                                 // Boolean.FALSE, because apply4 returns an Object.
-                                return main.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             // Other selectors are left to the ModuleBody implementation for four arguments.
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }

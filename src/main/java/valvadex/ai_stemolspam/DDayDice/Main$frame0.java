@@ -76,40 +76,40 @@ public class Main$frame0 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    switch (method.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(method, arg);
+      return super.apply1(moduleMethod, arg1);
     case 1:
-      showDieFace(arg);
+      showDieFace(arg1);
       return Values.empty;
     // This case is empty, so selector 2 leaves the switch and runs the lines below it.
     case 2:
     }
-    showIconPicture(arg);
+    showIconPicture(arg1);
     return Values.empty;
   }
 
   @Override
-  public int match1(ModuleMethod method, Object arg, CallContext context)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    switch (method.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(method, arg, context);
+      return super.match1(moduleMethod, arg1, callContext);
     case 1:
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       // Returning 0 reports a match. pc 1 routes the later call to apply1.
       return 0;
     case 2:
     }
-    context.value1 = arg;
-    context.proc = method;
-    context.pc = 1;
+    callContext.value1 = arg1;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
     return 0;
   }
 }

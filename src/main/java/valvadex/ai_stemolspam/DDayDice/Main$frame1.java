@@ -73,42 +73,42 @@ public class Main$frame1 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    switch (method.selector)
+    switch (moduleMethod.selector)
     {
     // Selectors this frame does not own are handled by the superclass.
     default:
-      return super.apply1(method, arg);
+      return super.apply1(moduleMethod, arg1);
     case 3:
-      showDieFace(arg);
+      showDieFace(arg1);
       return Values.empty;
     // This case is empty, so selector 4 falls out of the switch into the showIconPicture call
     // below.
     case 4:
     }
-    showIconPicture(arg);
+    showIconPicture(arg1);
     return Values.empty;
   }
 
   @Override
-  public int match1(ModuleMethod method, Object arg, CallContext context)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    switch (method.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(method, arg, context);
+      return super.match1(moduleMethod, arg1, callContext);
     case 3:
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       // 0 signals a successful match. pc 1 sends the call on to apply1 with value1.
       return 0;
     case 4:
     }
-    context.value1 = arg;
-    context.proc = method;
-    context.pc = 1;
+    callContext.value1 = arg1;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
     return 0;
   }
 }

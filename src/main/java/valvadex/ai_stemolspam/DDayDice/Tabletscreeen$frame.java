@@ -844,34 +844,32 @@ public class Tabletscreeen$frame extends ModuleBody
       // null for this selector.
       case 53:
       {
-        Tabletscreeen localTabletscreeen1 = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)paramObject;
+          name = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The Java boolean is boxed to the shared Boolean constants because the dispatcher has to
         // return an Object.
-        return localTabletscreeen1.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 51 is also listed in match2 and apply2. Called with one argument it runs the
       // one-parameter lookupInFormEnvironment, and with two it runs the two-parameter one. The
       // arity of the call picks the overload.
       case 51:
       {
-        Tabletscreeen localTabletscreeen1 = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)paramObject;
+          name = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return localTabletscreeen1.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(name);
       }
       // The argument is handed over unchanged; the type rule for this selector is kept in match1.
       case 60:
@@ -3200,41 +3198,41 @@ public class Tabletscreeen$frame extends ModuleBody
       // The add-to-environment bodies return nothing, so Values.empty is returned in their place.
       case 50:
       {
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(name, paramObject2);
         return Values.empty;
       }
       // Two-argument form of selector 51; the one-argument form is dispatched from apply1.
       case 51:
       {
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(name, paramObject2);
       }
       case 54:
       {
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(name, paramObject2);
         return Values.empty;
       }
       // Both bodies take their arguments untyped and return nothing.
@@ -3411,41 +3409,40 @@ public class Tabletscreeen$frame extends ModuleBody
       // its cast.
       case 61:
       {
-        Tabletscreeen localTabletscreeen = this.$main;
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String localString1;
+        String componentName;
         try {
-          localString1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String localString2;
+        String eventName;
         try {
-          localString2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] localArrayOfObject;
+        Object[] eventArgs;
         try {
-          localArrayOfObject = (Object[])paramObject4;
+          eventArgs = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The boolean result is boxed to the shared Boolean constants.
-        return localTabletscreeen.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
 
 

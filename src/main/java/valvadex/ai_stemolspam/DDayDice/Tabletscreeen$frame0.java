@@ -75,33 +75,32 @@ public class Tabletscreeen$frame0 extends ModuleBody {
   }
 
   @Override // gnu.expr.ModuleBody
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     // Neither handler yields a value, so Values.empty is returned. Unknown selectors go to the
     // superclass.
     switch (moduleMethod.selector) {
       case 1:
-        showDieFace(obj);
+        showDieFace(arg1);
         return Values.empty;
       case 2:
-        showIconPicture(obj);
+        showIconPicture(arg1);
         return Values.empty;
       default:
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, arg1);
     }
   }
 
   @Override // gnu.expr.ModuleBody
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i == 1) {
-      callContext.value1 = obj;
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    } else if (i != 2) {
-      return super.match1(moduleMethod, obj, callContext);
+    } else if (moduleMethod.selector != 2) {
+      return super.match1(moduleMethod, arg1, callContext);
     } else {
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
