@@ -122,7 +122,6 @@ public class Screen4$frame extends ModuleBody {
                 // value.
                 return Values.empty;
             case 13: {
-                Screen4 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -147,10 +146,9 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                boolean handled = screen.dispatchEvent(component, componentName, eventName, eventArgs);
                 // The primitive result is boxed to the shared Boolean constants instead of
                 // allocating a new object.
-                return handled ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -301,21 +299,18 @@ public class Screen4$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 2: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -323,18 +318,16 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The result comes straight from the lookup and is not wrapped or checked.
-                result = screen.lookupInFormEnvironment(symbol, arg2);
-                return result;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -344,53 +337,38 @@ public class Screen4$frame extends ModuleBody {
                 this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                result = this.$main.lookupHandler(arg1, arg2);
-                return result;
+                return this.$main.lookupHandler(arg1, arg2);
             // Within each Ball pair the selector order is not the same. Ball2 and Ball6 have
             // TouchUp on the lower selector, while the others have TouchDown there. Check each
             // case before renumbering.
             case 32:
-                result = this.$main.Ball2$TouchUp(arg1, arg2);
-                return result;
+                return this.$main.Ball2$TouchUp(arg1, arg2);
             case 33:
-                result = this.$main.Ball2$TouchDown(arg1, arg2);
-                return result;
+                return this.$main.Ball2$TouchDown(arg1, arg2);
             case 37:
-                result = this.$main.Ball1$TouchDown(arg1, arg2);
-                return result;
+                return this.$main.Ball1$TouchDown(arg1, arg2);
             case 38:
-                result = this.$main.Ball1$TouchUp(arg1, arg2);
-                return result;
+                return this.$main.Ball1$TouchUp(arg1, arg2);
             case 42:
-                result = this.$main.Ball3$TouchDown(arg1, arg2);
-                return result;
+                return this.$main.Ball3$TouchDown(arg1, arg2);
             case 43:
-                result = this.$main.Ball3$TouchUp(arg1, arg2);
-                return result;
+                return this.$main.Ball3$TouchUp(arg1, arg2);
             case 47:
-                result = this.$main.Ball4$TouchDown(arg1, arg2);
-                return result;
+                return this.$main.Ball4$TouchDown(arg1, arg2);
             case 48:
-                result = this.$main.Ball4$TouchUp(arg1, arg2);
-                return result;
+                return this.$main.Ball4$TouchUp(arg1, arg2);
             case 52:
-                result = this.$main.Ball5$TouchDown(arg1, arg2);
-                return result;
+                return this.$main.Ball5$TouchDown(arg1, arg2);
             case 53:
-                result = this.$main.Ball5$TouchUp(arg1, arg2);
-                return result;
+                return this.$main.Ball5$TouchUp(arg1, arg2);
             case 57:
-                result = this.$main.Ball6$TouchUp(arg1, arg2);
-                return result;
+                return this.$main.Ball6$TouchUp(arg1, arg2);
             case 58:
-                result = this.$main.Ball6$TouchDown(arg1, arg2);
-                return result;
+                return this.$main.Ball6$TouchDown(arg1, arg2);
             case 62:
-                result = this.$main.Ball7$TouchDown(arg1, arg2);
-                return result;
+                return this.$main.Ball7$TouchDown(arg1, arg2);
             case 63:
-                result = this.$main.Ball7$TouchUp(arg1, arg2);
-                return result;
+                return this.$main.Ball7$TouchUp(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -456,7 +434,6 @@ public class Screen4$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -464,10 +441,9 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the one-argument form of selector 3. The two-argument form is in apply2.
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -475,7 +451,7 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The primitive result is boxed to the shared Boolean constants.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -562,174 +538,120 @@ public class Screen4$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object result;
         switch (moduleMethod.selector) {
             case 15:
-                result = Screen4.lambda2();
-                return result;
+                return Screen4.lambda2();
             case 16:
                 // $define returns nothing, so the case returns Values.empty as the other void
                 // operations do.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                result = Screen4.lambda3();
-                return result;
+                return Screen4.lambda3();
             case 18:
-                result = Screen4.lambda4();
-                return result;
+                return Screen4.lambda4();
             case 19:
-                result = Screen4.lambda5();
-                return result;
+                return Screen4.lambda5();
             case 20:
-                result = Screen4.lambda6();
-                return result;
+                return Screen4.lambda6();
             case 21:
-                result = Screen4.lambda7();
-                return result;
+                return Screen4.lambda7();
             case 23:
                 // Screen4$Initialize, b_save$Click and b_clear_notes$Click are instance handlers.
                 // Their result is returned unchanged.
-                result = this.$main.Screen4$Initialize();
-                return result;
+                return this.$main.Screen4$Initialize();
             case 24:
-                result = Screen4.lambda9();
-                return result;
+                return Screen4.lambda9();
             case 25:
-                result = Screen4.lambda10();
-                return result;
+                return Screen4.lambda10();
             case 26:
-                result = Screen4.lambda11();
-                return result;
+                return Screen4.lambda11();
             case 27:
-                result = Screen4.lambda12();
-                return result;
+                return Screen4.lambda12();
             case 28:
-                result = Screen4.lambda13();
-                return result;
+                return Screen4.lambda13();
             case 29:
-                result = Screen4.lambda14();
-                return result;
+                return Screen4.lambda14();
             case 30:
-                result = Screen4.lambda15();
-                return result;
+                return Screen4.lambda15();
             case 31:
-                result = Screen4.lambda16();
-                return result;
+                return Screen4.lambda16();
             case 35:
-                result = Screen4.lambda17();
-                return result;
+                return Screen4.lambda17();
             case 36:
-                result = Screen4.lambda18();
-                return result;
+                return Screen4.lambda18();
             case 40:
-                result = Screen4.lambda19();
-                return result;
+                return Screen4.lambda19();
             case 41:
-                result = Screen4.lambda20();
-                return result;
+                return Screen4.lambda20();
             case 45:
-                result = Screen4.lambda21();
-                return result;
+                return Screen4.lambda21();
             case 46:
-                result = Screen4.lambda22();
-                return result;
+                return Screen4.lambda22();
             case 50:
-                result = Screen4.lambda23();
-                return result;
+                return Screen4.lambda23();
             case 51:
-                result = Screen4.lambda24();
-                return result;
+                return Screen4.lambda24();
             case 55:
-                result = Screen4.lambda25();
-                return result;
+                return Screen4.lambda25();
             case 56:
-                result = Screen4.lambda26();
-                return result;
+                return Screen4.lambda26();
             case 60:
-                result = Screen4.lambda27();
-                return result;
+                return Screen4.lambda27();
             case 61:
-                result = Screen4.lambda28();
-                return result;
+                return Screen4.lambda28();
             case 65:
-                result = Screen4.lambda29();
-                return result;
+                return Screen4.lambda29();
             case 66:
-                result = Screen4.lambda30();
-                return result;
+                return Screen4.lambda30();
             case 67:
-                result = Screen4.lambda31();
-                return result;
+                return Screen4.lambda31();
             case 68:
-                result = Screen4.lambda32();
-                return result;
+                return Screen4.lambda32();
             case 69:
-                result = Screen4.lambda33();
-                return result;
+                return Screen4.lambda33();
             case 70:
-                result = Screen4.lambda34();
-                return result;
+                return Screen4.lambda34();
             case 71:
-                result = Screen4.lambda35();
-                return result;
+                return Screen4.lambda35();
             case 72:
-                result = Screen4.lambda36();
-                return result;
+                return Screen4.lambda36();
             case 73:
-                result = Screen4.lambda37();
-                return result;
+                return Screen4.lambda37();
             case 74:
-                result = Screen4.lambda38();
-                return result;
+                return Screen4.lambda38();
             case 75:
-                result = Screen4.lambda39();
-                return result;
+                return Screen4.lambda39();
             case 76:
-                result = Screen4.lambda40();
-                return result;
+                return Screen4.lambda40();
             case 77:
-                result = Screen4.lambda41();
-                return result;
+                return Screen4.lambda41();
             case 78:
-                result = Screen4.lambda42();
-                return result;
+                return Screen4.lambda42();
             case 79:
-                result = Screen4.lambda43();
-                return result;
+                return Screen4.lambda43();
             case 80:
-                result = Screen4.lambda44();
-                return result;
+                return Screen4.lambda44();
             case 81:
-                result = Screen4.lambda45();
-                return result;
+                return Screen4.lambda45();
             case 82:
-                result = Screen4.lambda46();
-                return result;
+                return Screen4.lambda46();
             case 83:
-                result = Screen4.lambda47();
-                return result;
+                return Screen4.lambda47();
             case 84:
-                result = Screen4.lambda48();
-                return result;
+                return Screen4.lambda48();
             case 85:
-                result = this.$main.b_save$Click();
-                return result;
+                return this.$main.b_save$Click();
             case 86:
-                result = Screen4.lambda49();
-                return result;
+                return Screen4.lambda49();
             case 87:
-                result = Screen4.lambda50();
-                return result;
+                return Screen4.lambda50();
             case 88:
-                result = Screen4.lambda51();
-                return result;
+                return Screen4.lambda51();
             case 89:
-                result = Screen4.lambda52();
-                return result;
+                return Screen4.lambda52();
             case 90:
-                result = this.$main.b_clear_notes$Click();
-                return result;
+                return this.$main.b_clear_notes$Click();
             default:
                 return super.apply0(moduleMethod);
         }
