@@ -67,8 +67,8 @@ public abstract class CompiledScreen extends Form implements Runnable {
         Throwable th = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
         ModuleBody.runCleanup(instance, th, consumer);
     }
@@ -80,11 +80,10 @@ public abstract class CompiledScreen extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(name));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(name), "-global-vars").toString());
         this.form$Mnname$Mnsymbol = name;
-        LList obj = LList.Empty;
-        this.events$Mnto$Mnregister = obj;
-        this.components$Mnto$Mncreate = obj;
-        this.global$Mnvars$Mnto$Mncreate = obj;
-        this.form$Mndo$Mnafter$Mncreation = obj;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     }
 
     /** A global: set at once on the REPL path, queued as a thunk otherwise. */
@@ -219,8 +218,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
             }
             setInstance();
             addToFormEnvironment(this.form$Mnname$Mnsymbol, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object eventsRest = events;
+            Object eventsRest = this.events$Mnto$Mnregister;
             while (eventsRest != LList.Empty) {
                 try {
                     Pair pair = (Pair) eventsRest;
@@ -230,49 +228,47 @@ public abstract class CompiledScreen extends Form implements Runnable {
                     String componentNameString = componentName == null ? null : componentName.toString();
                     Object eventName = lists.cdr.apply1(eventInfo);
                     EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, eventsRest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventsRest);
                 }
             }
             try {
                 addToGlobalVars(THE_NULL_VALUE, this.nullValueThunk);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object varsRest = varValPairs;
+                Object varsRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varsRest != LList.Empty) {
                     try {
-                        Pair pair2 = (Pair) varsRest;
-                        Object varVal = pair2.getCar();
-                        varsRest = pair2.getCdr();
+                        Pair pair = (Pair) varsRest;
+                        Object varVal = pair.getCar();
+                        varsRest = pair.getCdr();
                         Object var = lists.car.apply1(varVal);
                         Object valThunk = lists.cadr.apply1(varVal);
                         try {
                             addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-global-var-environment", 0, var);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, varsRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varsRest);
                     }
                 }
-                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Object thunksRest = thunks;
+                Object thunksRest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunksRest != LList.Empty) {
                     try {
-                        Pair pair3 = (Pair) thunksRest;
-                        Object thunk = pair3.getCar();
-                        thunksRest = pair3.getCdr();
+                        Pair pair = (Pair) thunksRest;
+                        Object thunk = pair.getCar();
+                        thunksRest = pair.getCdr();
                         misc.force(thunk);
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, thunksRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunksRest);
                     }
                 }
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object createRest = componentDescriptors;
                 while (createRest != LList.Empty) {
                     try {
-                        Pair pair4 = (Pair) createRest;
-                        Object componentInfo = pair4.getCar();
-                        createRest = pair4.getCdr();
+                        Pair pair = (Pair) createRest;
+                        Object componentInfo = pair.getCar();
+                        createRest = pair.getCdr();
                         Object componentName = lists.caddr.apply1(componentInfo);
                         lists.cadddr.apply1(componentInfo);
                         Object componentType = lists.cadr.apply1(componentInfo);
@@ -283,46 +279,46 @@ public abstract class CompiledScreen extends Form implements Runnable {
                             SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                             try {
                                 addToFormEnvironment((Symbol) componentName, componentObject);
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "add-to-form-environment", 0, componentName);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, createRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, createRest);
                     }
                 }
                 Object initRest = componentDescriptors;
                 while (initRest != LList.Empty) {
                     try {
-                        Pair pair5 = (Pair) initRest;
-                        Object componentInfo = pair5.getCar();
-                        initRest = pair5.getCdr();
+                        Pair pair = (Pair) initRest;
+                        Object componentInfo = pair.getCar();
+                        initRest = pair.getCdr();
                         lists.caddr.apply1(componentInfo);
                         Object initThunk = lists.cadddr.apply1(componentInfo);
                         if (initThunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(initThunk);
                         }
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, initRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initRest);
                     }
                 }
                 Object callInitRest = componentDescriptors;
                 while (callInitRest != LList.Empty) {
                     try {
-                        Pair pair6 = (Pair) callInitRest;
-                        Object componentInfo = pair6.getCar();
-                        callInitRest = pair6.getCdr();
+                        Pair pair = (Pair) callInitRest;
+                        Object componentInfo = pair.getCar();
+                        callInitRest = pair.getCdr();
                         Object componentName = lists.caddr.apply1(componentInfo);
                         lists.cadddr.apply1(componentInfo);
                         callInitialize(SlotGet.field.apply2(this, componentName));
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, callInitRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, callInitRest);
                     }
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);

@@ -1073,9 +1073,8 @@ public class Screen1 extends Form implements Runnable {
      * $Click give b_play$Click. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Object strings$ = LList.Empty;
-        Object rest = symbols;
+        Object names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         // Names are collected in reverse, because each one is prepended.
         while (rest != LList.Empty) {
             try {
@@ -1083,20 +1082,20 @@ public class Screen1 extends Form implements Runnable {
                 rest = pair.getCdr();
                 Object car = pair.getCar();
                 try {
-                    strings$ = Pair.make(misc.symbol$To$String((Symbol) car), strings$);
+                    names = Pair.make(misc.symbol$To$String((Symbol) car), names);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
         // Reversing restores the argument order before the names are joined.
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strings$));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
@@ -1127,8 +1126,8 @@ public class Screen1 extends Form implements Runnable {
         Throwable th = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
         // Restores the saved consumer and rethrows any failure from the body.
         ModuleBody.runCleanup(instance, th, consumer);
@@ -1141,8 +1140,7 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext callContext) throws Throwable {
         Consumer consumer = callContext.consumer;
         // The runtime module must be loaded before any runtime call below.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
@@ -1151,13 +1149,11 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnname$Mnsymbol = SCREEN1;
         // All four queues start from the same empty list. This is safe because entries are only
         // ever prepended and never modify that list.
-        LList obj = LList.Empty;
-        this.events$Mnto$Mnregister = obj;
-        this.components$Mnto$Mncreate = obj;
-        this.global$Mnvars$Mnto$Mncreate = obj;
-        this.form$Mndo$Mnafter$Mncreation = obj;
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Every block below has the same two paths. With the REPL flag set (any value other than
         // FALSE), the effect is applied at once and any result is written to the consumer.
         // Otherwise it is queued for $define to replay. Both branches of a block must produce the
@@ -2031,10 +2027,10 @@ public class Screen1 extends Form implements Runnable {
      * it.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+        Object answer = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // Any other answer yields an empty result, and the screen stays open.
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "YES"), Lit218, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, "YES"), Lit218, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -2193,8 +2189,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SCREEN1, this);
             // This list is walked without reversing, so events are registered in the reverse of
             // the order run() queued them.
-            LList events = this.events$Mnto$Mnregister;
-            Object eventsRest = events;
+            Object eventsRest = this.events$Mnto$Mnregister;
             while (eventsRest != LList.Empty) {
                 try {
                     Pair pair = (Pair) eventsRest;
@@ -2204,8 +2199,8 @@ public class Screen1 extends Form implements Runnable {
                     String componentNameString = componentName == null ? null : componentName.toString();
                     Object eventName = lists.cdr.apply1(eventInfo);
                     EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, eventsRest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventsRest);
                 }
             }
             try {
@@ -2214,38 +2209,36 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(Lit2, nullValueThunk);
                 // The reverse restores declaration order. The map list is therefore bound before
                 // the map names.
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object varsRest = varValPairs;
+                Object varsRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varsRest != LList.Empty) {
                     try {
-                        Pair pair2 = (Pair) varsRest;
-                        Object varVal = pair2.getCar();
-                        varsRest = pair2.getCdr();
+                        Pair pair = (Pair) varsRest;
+                        Object varVal = pair.getCar();
+                        varsRest = pair.getCdr();
                         Object var = lists.car.apply1(varVal);
                         Object valThunk = lists.cadr.apply1(varVal);
                         try {
                             // Each queued value is a zero-argument thunk, such as mapsListThunk.
                             // It is called here, and its result becomes the global's value.
                             addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                        } catch (ClassCastException e3) {
-                            throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-global-var-environment", 0, var);
                         }
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, varsRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varsRest);
                     }
                 }
-                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Object thunksRest = thunks;
+                Object thunksRest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunksRest != LList.Empty) {
                     try {
-                        Pair pair3 = (Pair) thunksRest;
-                        Object thunk = pair3.getCar();
-                        thunksRest = pair3.getCdr();
+                        Pair pair = (Pair) thunksRest;
+                        Object thunk = pair.getCar();
+                        thunksRest = pair.getCdr();
                         // Each entry is a Promise around a thunk. Forcing it runs the body once
                         // and caches the result.
                         misc.force(thunk);
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, thunksRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunksRest);
                     }
                 }
                 // The queue was built newest-first, so reversing restores run()'s order.
@@ -2255,9 +2248,9 @@ public class Screen1 extends Form implements Runnable {
                 Object createRest = componentDescriptors;
                 while (createRest != LList.Empty) {
                     try {
-                        Pair pair4 = (Pair) createRest;
-                        Object componentInfo = pair4.getCar();
-                        createRest = pair4.getCdr();
+                        Pair pair = (Pair) createRest;
+                        Object componentInfo = pair.getCar();
+                        createRest = pair.getCdr();
                         Object componentName = lists.caddr.apply1(componentInfo);
                         lists.cadddr.apply1(componentInfo);
                         Object componentType = lists.cadr.apply1(componentInfo);
@@ -2278,14 +2271,14 @@ public class Screen1 extends Form implements Runnable {
                             SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                             try {
                                 addToFormEnvironment((Symbol) componentName, componentObject);
-                            } catch (ClassCastException e6) {
-                                throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "add-to-form-environment", 0, componentName);
                             }
-                        } catch (ClassCastException e7) {
-                            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                         }
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, createRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, createRest);
                     }
                 }
                 // Second pass: properties are applied only after every component exists. A
@@ -2294,9 +2287,9 @@ public class Screen1 extends Form implements Runnable {
                 Object initRest = componentDescriptors;
                 while (initRest != LList.Empty) {
                     try {
-                        Pair pair5 = (Pair) initRest;
-                        Object componentInfo = pair5.getCar();
-                        initRest = pair5.getCdr();
+                        Pair pair = (Pair) initRest;
+                        Object componentInfo = pair.getCar();
+                        initRest = pair.getCdr();
                         lists.caddr.apply1(componentInfo);
                         Object initThunk = lists.cadddr.apply1(componentInfo);
                         // Components queued with FALSE instead of a thunk (Notifier1, TinyDB1,
@@ -2304,8 +2297,8 @@ public class Screen1 extends Form implements Runnable {
                         if (initThunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(initThunk);
                         }
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, initRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, initRest);
                     }
                 }
                 // Third pass: Initialize is delivered only once all components exist and have
@@ -2313,20 +2306,20 @@ public class Screen1 extends Form implements Runnable {
                 Object callInitRest = componentDescriptors;
                 while (callInitRest != LList.Empty) {
                     try {
-                        Pair pair6 = (Pair) callInitRest;
-                        Object componentInfo = pair6.getCar();
-                        callInitRest = pair6.getCdr();
+                        Pair pair = (Pair) callInitRest;
+                        Object componentInfo = pair.getCar();
+                        callInitRest = pair.getCdr();
                         Object componentName = lists.caddr.apply1(componentInfo);
                         lists.cadddr.apply1(componentInfo);
                         callInitialize(SlotGet.field.apply2(this, componentName));
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, callInitRest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, callInitRest);
                     }
                 }
-            } catch (YailRuntimeError e11) {
+            } catch (YailRuntimeError e) {
                 // A runtime error in any pass stops the remaining passes. It is reported through
                 // the error dialog instead of escaping $define.
-                processException(e11);
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
